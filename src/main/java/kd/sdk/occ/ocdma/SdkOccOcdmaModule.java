@@ -11,6 +11,6 @@ import kd.sdk.module.Module;
         name = "kd.sdk.occ.ocdma",
         desc = "经销商门户(移动)",
         cloud = "occ",
-        app = "ocmda")
+        app = "ocdma")
 public class SdkOccOcdmaModule implements Module {
 }
