@@ -15,10 +15,6 @@ public class DynamicObject {
         fields.put(name, value);
     }
 
-    public Object get(String name) {
-        return fields.get(name);
-    }
-
     @Override
     public String toString() {
         return fields.toString();
